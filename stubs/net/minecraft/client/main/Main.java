@@ -1,0 +1,30 @@
+// Minecraft stand-in.
+package net.minecraft.client.main;
+
+import net.renvoto.villagerswand.VillagerswandMod;
+import net.renvoto.villagerswand.init.VillagerswandModItems;
+import net.renvoto.villagerswand.procedures.VillagersWandFreezeModeProcedure;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+
+public class Main {
+	public static final Player PLAYER = new Player();
+	public static final Villager VILLAGER = new Villager();
+
+	public static void main(String[] args) {
+		var modEventBus = BusBuilder.builder().build();
+		var gameEventBus = BusBuilder.builder().build();
+		new VillagerswandMod(modEventBus);
+		gameEventBus.register(VillagersWandFreezeModeProcedure.class);
+		PLAYER.mainHandItem = new ItemStack(VillagerswandModItems.VILLAGERS_WAND.get());
+		Screen.controlDown = true;
+		for (var target : new Entity[] {VILLAGER, VILLAGER, new Entity()})
+			gameEventBus.post(new PlayerInteractEvent.EntityInteract(PLAYER, target));
+		PLAYER.messages.forEach(System.out::println);
+	}
+}
