@@ -2,10 +2,9 @@
 package net.minecraft.nbt;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class CompoundTag {
-	private final Map<String, Boolean> values = new HashMap<>();
+	private final HashMap<String, Boolean> values = new HashMap<>();
 
 	public boolean m_128471_(String key) {
 		return values.getOrDefault(key, false);

@@ -17,9 +17,8 @@ public class Main {
 	public static final Villager VILLAGER = new Villager();
 
 	public static void main(String[] args) {
-		var modEventBus = BusBuilder.builder().build();
 		var gameEventBus = BusBuilder.builder().build();
-		new VillagerswandMod(modEventBus);
+		new VillagerswandMod(BusBuilder.builder().build());
 		gameEventBus.register(VillagersWandFreezeModeProcedure.class);
 		PLAYER.mainHandItem = new ItemStack(VillagerswandModItems.VILLAGERS_WAND.get());
 		Screen.controlDown = true;

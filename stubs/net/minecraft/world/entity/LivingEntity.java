@@ -23,6 +23,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public AttributeMap.Instance m_21051_(Attributes attribute) {
-		return attributes.instances.get(attribute);
+		return attributes.get(attribute);
 	}
 }

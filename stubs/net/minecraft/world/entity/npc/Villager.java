@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class Villager extends LivingEntity {
 	public Villager() {
-		m_21204_().instances.put(Attributes.f_22279_, new AttributeMap.Instance());
+		m_21204_().put(Attributes.f_22279_, new AttributeMap.Instance());
 		m_21051_(Attributes.f_22279_).m_22100_(0.5);
 	}
 }

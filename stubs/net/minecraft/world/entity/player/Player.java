@@ -2,14 +2,13 @@
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	public final List<String> messages = new ArrayList<>();
+	public final ArrayList<String> messages = new ArrayList<>();
 
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message.text());

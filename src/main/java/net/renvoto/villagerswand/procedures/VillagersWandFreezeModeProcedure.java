@@ -35,7 +35,7 @@ public class VillagersWandFreezeModeProcedure
 		if (playerEntity instanceof LivingEntity livingPlayer)
 			heldItem = livingPlayer.m_21205_();
 		
-    	if (heldItem.m_41720_() == VillagerswandModItems.VILLAGERS_WAND.get() && event.getTarget() instanceof Villager && Screen.m_96637_()) {
+    	if (heldItem.m_41720_() == VillagerswandModItems.VILLAGERS_WAND.get() && event.getTarget() instanceof Villager && event.getEntity().m_9236_().m_5776_() && Screen.m_96637_()) {
     		execute(event, event.getTarget(), event.getEntity());
     		event.setCanceled(true);
     		event.setCancellationResult(InteractionResult.SUCCESS);

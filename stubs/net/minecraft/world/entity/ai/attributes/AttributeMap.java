@@ -2,13 +2,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class AttributeMap {
-	public final Map<Attributes, Instance> instances = new HashMap<>();
-
+public class AttributeMap extends HashMap<Attributes, AttributeMap.Instance> {
 	public boolean m_22171_(Attributes attribute) {
-		return instances.containsKey(attribute);
+		return containsKey(attribute);
 	}
 
 	public static class Instance {
