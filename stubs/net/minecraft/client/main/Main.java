@@ -4,7 +4,6 @@ package net.minecraft.client.main;
 import net.renvoto.villagerswand.VillagerswandMod;
 import net.renvoto.villagerswand.init.VillagerswandModItems;
 import net.renvoto.villagerswand.procedures.VillagersWandFreezeModeProcedure;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +20,6 @@ public class Main {
 		new VillagerswandMod(BusBuilder.builder().build());
 		gameEventBus.register(VillagersWandFreezeModeProcedure.class);
 		PLAYER.mainHandItem = new ItemStack(VillagerswandModItems.VILLAGERS_WAND.get());
-		Screen.controlDown = true;
 		for (var target : new Entity[] {VILLAGER, VILLAGER, new Entity()})
 			gameEventBus.post(new PlayerInteractEvent.EntityInteract(PLAYER, target));
 		PLAYER.messages.forEach(System.out::println);
