@@ -3,14 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 
-public class CompoundTag {
-	private final HashMap<String, Boolean> values = new HashMap<>();
-
+public class CompoundTag extends HashMap<String, Boolean> {
 	public boolean m_128471_(String key) {
-		return values.getOrDefault(key, false);
+		return getOrDefault(key, false);
 	}
 
 	public void m_128379_(String key, boolean value) {
-		values.put(key, value);
+		put(key, value);
 	}
 }

@@ -15,7 +15,7 @@ public class DeferredRegister<T> {
 	}
 
 	public DeferredHolder<T, T> register(String name, Supplier<T> supplier) {
-		DeferredHolder<T, T> holder = new DeferredHolder<>();
+		var holder = new DeferredHolder<T, T>();
 		entries.add(() -> holder.value = supplier.get());
 		return holder;
 	}
